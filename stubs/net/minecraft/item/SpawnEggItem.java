@@ -1,0 +1,12 @@
+// Stand-in for the game's SpawnEggItem: keeps the type it hatches.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLPlayMessages: the message that spawns a client's copy.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		SpawnEntity(Entity entity) {
+			this.type = entity.type;
+		}
+	}
+}
